@@ -58,8 +58,8 @@ public class GaiInitConfig {
         return showIcon;
     }
 
-    public void setShowIcon(Boolean type) {
-        this.showIcon = type;
+    public void setShowIcon(Boolean showIcon) {
+        this.showIcon = showIcon;
     }
 
     public Boolean getSwitchSide() {
